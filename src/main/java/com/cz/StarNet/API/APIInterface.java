@@ -1,0 +1,36 @@
+package com.cz.StarNet.API;
+
+import com.cz.StarNet.Model.ThemeResponse;
+import com.cz.StarNet.Model.request.CustomBaseUrlRequest;
+import com.cz.StarNet.Model.request.LogoutRequest;
+import com.cz.StarNet.Model.response.CustomBaseUrlResponse;
+import com.cz.StarNet.Model.response.LogoutResponse;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * Paths have no leading slash, so Retrofit resolves them under the base URL's path rather than the
+ * host root.
+ */
+public interface APIInterface {
+    @FormUrlEncoded
+    @POST("api/create-new-user")
+    Call<JsonResponse> addID(@Field("mac_address") String mac, @Field("device") String device, @Field("app_name") String app_name);
+
+    @FormUrlEncoded
+    @POST("macPlaylist")
+    Call<UserJsonResponse> userList(@Field("mac") String user_id, @Field("app_name") String app_name);
+
+    @POST("api/device-reg")
+    Call<ThemeResponse> getThemes(@Body  CustomBaseUrlRequest customBaseUrlRequest);
+
+    @POST("api/custom_url")
+    Call<CustomBaseUrlResponse> getDynamicBaseURL(@Body CustomBaseUrlRequest customBaseUrlRequest);
+
+    @POST("api/logout")
+    Call<LogoutResponse> logoutUser(@Body LogoutRequest request);
+}
