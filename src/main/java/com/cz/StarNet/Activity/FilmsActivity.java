@@ -1,0 +1,75 @@
+package com.cz.StarNet.Activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import com.cz.StarNet.API.APIClient;
+import com.cz.StarNet.API.APIInterface;
+import com.cz.StarNet.Adapter.TextAdapter;
+import com.cz.StarNet.Model.MDFilmCategory;
+import com.cz.StarNet.Model.MDMovies;
+import com.cz.StarNet.R;
+import com.cz.StarNet.Utlis.Constant;
+import com.cz.StarNet.Utlis.SearchWatcher;
+import com.cz.StarNet.databinding.ActivityFilmsBinding;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The current playlist's films, all of them, one category's or the favourites.
+ */
+public class FilmsActivity extends Activity {
+
+    private ActivityFilmsBinding binding;
+    private TextAdapter<MDMovies> films;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityFilmsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        TextAdapter<MDFilmCategory> categories = new TextAdapter<>(category -> category.category_name, category -> {
+            List<MDMovies> inCategory = new ArrayList<>();
+            for (MDMovies film : Constant.moviesArrayList) {
+                if (category.category_id.equals(film.category_id)) {
+                    inCategory.add(film);
+                }
+            }
+            show(category.category_name, inCategory);
+        });
+        films = new TextAdapter<>(film -> film.name, film -> startActivity(
+                new Intent(this, FilmDetailActivity.class).putExtra(FilmDetailActivity.EXTRA_ID, film.stream_id)));
+        binding.rvFilmsCategory.setAdapter(categories);
+        binding.rvFilms.setAdapter(films);
+        binding.edtSearch.addTextChangedListener(new SearchWatcher(films::filter));
+        binding.imgBack.setOnClickListener(v -> finish());
+        binding.txtAll.setOnClickListener(v -> show(getString(R.string.all), Constant.moviesArrayList));
+        binding.lyFavourite.setOnClickListener(v -> {
+            Set<String> favourites = PreferenceManager.getDefaultSharedPreferences(this)
+                    .getStringSet(FilmDetailActivity.FAVOURITES, new HashSet<>());
+            List<MDMovies> favourite = new ArrayList<>();
+            for (MDMovies film : Constant.moviesArrayList) {
+                if (favourites.contains(String.valueOf(film.stream_id))) {
+                    favourite.add(film);
+                }
+            }
+            show(getString(R.string.favourites), favourite);
+        });
+
+        APIInterface api = APIClient.get(this);
+        APIClient.fill(this, Constant.filmCategoryArrayList, api.filmCategories(APIClient.playerApi(Constant.filmCategories)),
+                categories::setItems);
+        APIClient.fill(this, Constant.moviesArrayList, api.films(APIClient.playerApi(Constant.filmStreams)), films::setItems);
+    }
+
+    private void show(String title, List<MDMovies> shown) {
+        binding.txtCategory.setText(title);
+        films.setItems(shown);
+    }
+}

@@ -1,0 +1,4 @@
+package com.cz.StarNet.Model;
+
+public class MDSeries {
+}

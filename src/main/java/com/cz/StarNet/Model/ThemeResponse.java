@@ -1,0 +1,6 @@
+package com.cz.StarNet.Model;
+
+public class ThemeResponse {
+
+    public String theme;
+}

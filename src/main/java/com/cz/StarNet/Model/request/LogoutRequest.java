@@ -1,0 +1,6 @@
+package com.cz.StarNet.Model.request;
+
+public class LogoutRequest {
+
+    public String mac_address;
+}

@@ -1,0 +1,8 @@
+package com.cz.StarNet.Model.response;
+
+public class CustomBaseUrlResponse {
+
+    public String base_url;
+    public String website;
+    public String phone;
+}

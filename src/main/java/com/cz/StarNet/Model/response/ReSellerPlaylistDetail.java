@@ -1,0 +1,4 @@
+package com.cz.StarNet.Model.response;
+
+public class ReSellerPlaylistDetail {
+}
