@@ -1,6 +1,7 @@
 package com.cz.StarNet.Activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -28,7 +29,7 @@ public class FilmDetailActivity extends Activity {
 
     public static final String EXTRA_ID = "id";
     // SharedPreferences key of the favourite films' stream ids.
-    public static final String FAVOURITES = "favourites";
+    private static final String FAVOURITES = "favourites";
 
     private ActivityFilmDetailBinding binding;
     private String id;
@@ -41,9 +42,9 @@ public class FilmDetailActivity extends Activity {
 
         id = String.valueOf(getIntent().getIntExtra(EXTRA_ID, 0));
         binding.imgBack.setOnClickListener(v -> finish());
-        showFavourite(favourites());
+        showFavourite(favourites(this));
         binding.txtFavourite.setOnClickListener(v -> {
-            Set<String> favourites = new HashSet<>(favourites());
+            Set<String> favourites = new HashSet<>(favourites(this));
             if (!favourites.remove(id)) {
                 favourites.add(id);
             }
@@ -83,8 +84,9 @@ public class FilmDetailActivity extends Activity {
         }).start();
     }
 
-    private Set<String> favourites() {
-        return PreferenceManager.getDefaultSharedPreferences(this).getStringSet(FAVOURITES, new HashSet<>());
+    // The favourite films' stream ids; the set must not be changed in place.
+    static Set<String> favourites(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getStringSet(FAVOURITES, new HashSet<>());
     }
 
     private void showFavourite(Set<String> favourites) {

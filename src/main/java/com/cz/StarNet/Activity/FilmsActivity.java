@@ -3,7 +3,6 @@ package com.cz.StarNet.Activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 
 import com.cz.StarNet.API.APIClient;
 import com.cz.StarNet.API.APIInterface;
@@ -16,7 +15,6 @@ import com.cz.StarNet.Utlis.SearchWatcher;
 import com.cz.StarNet.databinding.ActivityFilmsBinding;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -34,32 +32,18 @@ public class FilmsActivity extends Activity {
         binding = ActivityFilmsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        TextAdapter<MDFilmCategory> categories = new TextAdapter<>(category -> category.category_name, category -> {
-            List<MDMovies> inCategory = new ArrayList<>();
-            for (MDMovies film : Constant.moviesArrayList) {
-                if (category.category_id.equals(film.category_id)) {
-                    inCategory.add(film);
-                }
-            }
-            show(category.category_name, inCategory);
-        });
+        TextAdapter<MDFilmCategory> categories = new TextAdapter<>(category -> category.category_name,
+                category -> show(category.category_name, film -> category.category_id.equals(film.category_id)));
         films = new TextAdapter<>(film -> film.name, film -> startActivity(
                 new Intent(this, FilmDetailActivity.class).putExtra(FilmDetailActivity.EXTRA_ID, film.stream_id)));
         binding.rvFilmsCategory.setAdapter(categories);
         binding.rvFilms.setAdapter(films);
         binding.edtSearch.addTextChangedListener(new SearchWatcher(films::filter));
         binding.imgBack.setOnClickListener(v -> finish());
-        binding.txtAll.setOnClickListener(v -> show(getString(R.string.all), Constant.moviesArrayList));
+        binding.txtAll.setOnClickListener(v -> show(getString(R.string.all), film -> true));
         binding.lyFavourite.setOnClickListener(v -> {
-            Set<String> favourites = PreferenceManager.getDefaultSharedPreferences(this)
-                    .getStringSet(FilmDetailActivity.FAVOURITES, new HashSet<>());
-            List<MDMovies> favourite = new ArrayList<>();
-            for (MDMovies film : Constant.moviesArrayList) {
-                if (favourites.contains(String.valueOf(film.stream_id))) {
-                    favourite.add(film);
-                }
-            }
-            show(getString(R.string.favourites), favourite);
+            Set<String> favourites = FilmDetailActivity.favourites(this);
+            show(getString(R.string.favourites), film -> favourites.contains(String.valueOf(film.stream_id)));
         });
 
         APIInterface api = APIClient.get(this);
@@ -68,8 +52,19 @@ public class FilmsActivity extends Activity {
         APIClient.fill(this, Constant.moviesArrayList, api.films(APIClient.playerApi(Constant.filmStreams)), films::setItems);
     }
 
-    private void show(String title, List<MDMovies> shown) {
+    // Shows the films that one choice keeps, under its title.
+    private void show(String title, Keep keep) {
+        List<MDMovies> shown = new ArrayList<>();
+        for (MDMovies film : Constant.moviesArrayList) {
+            if (keep.keep(film)) {
+                shown.add(film);
+            }
+        }
         binding.txtCategory.setText(title);
         films.setItems(shown);
+    }
+
+    private interface Keep {
+        boolean keep(MDMovies film);
     }
 }

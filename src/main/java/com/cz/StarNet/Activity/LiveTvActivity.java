@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.cz.StarNet.API.APIClient;
+import com.cz.StarNet.Adapter.TextAdapter;
 import com.cz.StarNet.Model.MDLIveTv;
 import com.cz.StarNet.Utlis.Constant;
 import com.cz.StarNet.Utlis.SearchWatcher;
@@ -45,7 +46,7 @@ public class LiveTvActivity extends Activity {
 
     private void play(String search) {
         for (MDLIveTv channel : Constant.liveArrayList) {
-            if (channel.name.toLowerCase().contains(search.toLowerCase())) {
+            if (TextAdapter.matches(channel.name, search)) {
                 binding.andExoPlayerView.setSource(APIClient.streamUrl("live", channel.stream_id + ".ts"));
                 return;
             }

@@ -45,11 +45,16 @@ public class TextAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.search = search;
         shown.clear();
         for (T item : items) {
-            if (name.of(item).toLowerCase().contains(search.toLowerCase())) {
+            if (matches(name.of(item), search)) {
                 shown.add(item);
             }
         }
         notifyDataSetChanged();
+    }
+
+    // Whether a name holds the search text, in any case.
+    public static boolean matches(String name, String search) {
+        return name.toLowerCase().contains(search.toLowerCase());
     }
 
     @NonNull
